@@ -20,6 +20,7 @@ public class Home extends AppCompatActivity implements Runnable
         list=getFilesDir()+"/list";
         new Thread(this).start();
     }
+    @Override
     public void run()
     {
         try
