@@ -25,9 +25,8 @@ public class Courses extends AppCompatActivity
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_courses);
-        Intent int1=getIntent();
         // loca may be null if the starting intent lacks "loc"; it is passed on to Main unchanged.
-        loca=int1.getStringExtra("loc");
+        loca=getIntent().getStringExtra("loc");
         //***************************rating dialog**************************//////
 
         MailSettings settings = new MailSettings("feedback@mail.example", "[Ethical Hacking App] Improvement & Suggestions", "", "Could not Send");
@@ -49,13 +48,11 @@ public class Courses extends AppCompatActivity
 
     public void toast(String message)
     {
-        Toast toast = Toast.makeText(this, message, Toast.LENGTH_SHORT);
-        toast.show();
+        Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
     }
     public void website1(View v)
     {
-        Intent webi = new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.website1)));
-        startActivity(webi);
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.website1))));
     }
     public void update(View v)//update
     {
